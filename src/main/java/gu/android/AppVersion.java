@@ -13,10 +13,6 @@ public final class AppVersion {
 
     /** 包版本 */
     public static int versionCode = 201;
-    /**
-     * The l suffix makes this a long literal, which is needed because the value exceeds the int
-     * range.
-     */
     public static long time = 1750666238200l;
     public static String vid = "44";
 }
